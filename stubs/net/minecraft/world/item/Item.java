@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item {
 	public Item(Properties properties) { }
-	public float m_8102_(ItemStack itemstack, BlockState p_41342_) { return 1.0F; }
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) { return 1.0F; }
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) { }
 	public static class Properties {
 		public Properties m_41487_(int size) { return this; }
